@@ -10,7 +10,6 @@ object ThingToast {
     /**
      * Shows [text] for [duration], a Toast length such as Toast.LENGTH_LONG.
      */
-    @JvmStatic
     fun d(context: Context, text: String, duration: Int) {
         Toast.makeText(context, text, duration).show()
     }
