@@ -13,11 +13,12 @@ import com.calverex.smart.device.offlinereminder.usecase.usecase.DefaultDevOffli
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
-@InstallIn
+@InstallIn(SingletonComponent::class)
 class UsecaseProvider {
     /**
      * Singleton scope means Hilt builds this once per component, so every place that injects the
