@@ -48,7 +48,7 @@ object ToastUtil {
         context ?: return
         // Every toast passes the same fixed third argument, so callers cannot change it for a
         // single message.
-        ThingToast.d(context, tips, 1)
+        ThingToast.show(context, tips, 1)
     }
 
 }

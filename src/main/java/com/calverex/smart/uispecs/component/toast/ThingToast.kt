@@ -10,7 +10,7 @@ object ThingToast {
     /**
      * Shows [text] for [duration], a Toast length such as Toast.LENGTH_LONG.
      */
-    fun d(context: Context, text: String, duration: Int) {
+    fun show(context: Context, text: String, duration: Int) {
         Toast.makeText(context, text, duration).show()
     }
 }
