@@ -6,6 +6,7 @@
 package com.calverex.security.ui.util
 
 import android.content.Context
+import android.widget.Toast
 import com.ai.ct.Tz
 import com.calverex.smart.uispecs.component.toast.ThingToast
 
@@ -48,7 +49,7 @@ object ToastUtil {
         context ?: return
         // Every toast passes the same fixed third argument, so callers cannot change it for a
         // single message.
-        ThingToast.show(context, tips, 1)
+        ThingToast.show(context, tips, Toast.LENGTH_LONG)
     }
 
 }
